@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -21,7 +20,7 @@ public class BroadcastActionsTest {
     public void noTwoActionsShareAString() throws IllegalAccessException {
         Map<String, String> fieldByAction = new HashMap<>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || field.getName().equals("APP_PACKAGE_NAME")) {
+            if (field.getName().equals("APP_PACKAGE_NAME")) {
                 continue;
             }
             String action = (String) field.get(null);
